@@ -13,9 +13,8 @@ public class MyAppInit extends Application {
   }
 
   private void initSdk() {
-    String sUmengId= VivoConstID.UmengId; // 请使用app申请接入友盟平台时分配的appKey
     // Pre-initialization only; the third argument sets the statistics channel to "vivo".
-    UMConfigure.preInit(this, sUmengId, "vivo");
+    UMConfigure.preInit(this, VivoConstID.UmengId, "vivo");
   }
 
 }
